@@ -4,8 +4,8 @@ package com.obvatra.app;
  * Android resource IDs as plain ints. Each must equal the ID the build assigned that resource, or
  * lookups hit the wrong resource or fail.
  */
-public final class R_2 {
-    private R_2() {}
+public final class R {
+    private R() {}
 
     public static final class color {
         /**
